@@ -1,0 +1,101 @@
+package net.mcreator.bugout.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.mcreator.bugout.world.inventory.SpiderHabitatGUIMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Spider habitat screen. Its text labels match the bee habitat screen, and it adds a second icon
+ * for hunger.
+ */
+public class SpiderHabitatGUIScreen extends AbstractContainerScreen<SpiderHabitatGUIMenu> {
+	private final static HashMap<String, Object> guistate = SpiderHabitatGUIMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	public SpiderHabitatGUIScreen(SpiderHabitatGUIMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// The panel is 176 by 166. The same values give the texture size for the background draw,
+		// so the image file must have these dimensions.
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("bug_out:textures/screens/spider_habitat_gui.png");
+
+	@Override
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		// Draw order is backdrop, then container contents, then tooltips, so that tooltips stay
+		// visible above the slots.
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		// An opaque white tint plus blending lets the transparent icons overlay the background.
+		// Blending is switched off once the last icon is drawn.
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.m_157456_(0, new ResourceLocation("bug_out:textures/screens/captured_spider.png"));
+		this.m_93133_(ms, this.f_97735_ + 24, this.f_97736_ + 7, 0, 0, 16, 16, 16, 16);
+		RenderSystem.m_157456_(0, new ResourceLocation("bug_out:textures/screens/hunger.png"));
+		// Unlike the 16 by 16 icons, the hunger icon is 18 by 18 and is drawn at (78, 7), to the
+		// right of the spider icon at (24, 7).
+		this.m_93133_(ms, this.f_97735_ + 78, this.f_97736_ + 7, 0, 0, 18, 18, 18, 18);
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// The Escape key code is 256. It closes the container and consumes the key press.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+		this.f_96547_.m_92883_(poseStack, "Output", 114, 16, -12829636);
+		this.f_96547_.m_92883_(poseStack, "Decor", 6, 34, -12829636);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		this.f_96541_.f_91068_.m_90926_(true);
+	}
+}

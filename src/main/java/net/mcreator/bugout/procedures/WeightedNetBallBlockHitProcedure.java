@@ -1,0 +1,55 @@
+package net.mcreator.bugout.procedures;
+
+import net.mcreator.bugout.init.BugOutModParticleTypes;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * On block impact, drops 4 to 7 loose items at the projectile's position, plays a sound, and shows
+ * net particles.
+ */
+public class WeightedNetBallBlockHitProcedure {
+	public static void execute(LevelAccessor world, Entity immediatesourceentity) {
+		if (immediatesourceentity == null)
+			return;
+		// The bound is rerolled on every pass, so the final count is not a single draw from 4 to
+		// 8. The loop stops at the first index not below a fresh roll, which skews the total low.
+		for (int index0 = 0; index0 < Mth.m_216271_(RandomSource.m_216327_(), 4, 8); index0++) {
+			if (world instanceof Level _level && !_level.m_5776_()) {
+				ItemEntity entityToSpawn = new ItemEntity(_level, immediatesourceentity.m_20185_(), immediatesourceentity.m_20186_(), immediatesourceentity.m_20189_(), new ItemStack(Items.f_42749_));
+				// Sets the pickup delay to 10 ticks so the dropped items cannot be collected
+				// straight away.
+				entityToSpawn.m_32010_(10);
+				_level.m_7967_(entityToSpawn);
+			}
+		}
+		if (world instanceof Level _level) {
+			if (!_level.m_5776_()) {
+				// The server plays the sound to all nearby players with a null source player. The
+				// client branch plays it only locally.
+				_level.m_5594_(null, new BlockPos(immediatesourceentity.m_20185_(), immediatesourceentity.m_20186_(), immediatesourceentity.m_20189_()), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+						.getValue(new ResourceLocation("block.iron_trapdoor.open")), SoundSource.PLAYERS, 1, 1);
+			} else {
+				_level.m_7785_(immediatesourceentity.m_20185_(), immediatesourceentity.m_20186_(), immediatesourceentity.m_20189_(),
+						(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.iron_trapdoor.open")), SoundSource.PLAYERS, 1, 1, false);
+			}
+		}
+		// Spawns 100 particles spread up to 0.5 blocks on each axis at speed 0.1. This happens
+		// only on a ServerLevel.
+		if (world instanceof ServerLevel _level)
+			_level.m_8767_((SimpleParticleType) (BugOutModParticleTypes.NET_PARTICLES.get()), immediatesourceentity.m_20185_(), immediatesourceentity.m_20186_(), immediatesourceentity.m_20189_(), 100, 0.5,
+					0.5, 0.5, 0.1);
+	}
+}
