@@ -1,0 +1,28 @@
+package net.mcreator.bugout.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+/**
+ * Shared base of the 21 habitat decor entities: a still, weightless, invulnerable ornament whose
+ * own tick procedure removes it once its habitat slot no longer holds it.
+ */
+public abstract class DecorEntity extends Monster {
+	protected DecorEntity(EntityType<? extends DecorEntity> type, Level world) {
+		super(type, world);
+		m_21557_(true);
+		m_20242_(true);
+		m_20331_(true);
+	}
+
+	// Decor never spawns naturally, so there is no spawn rule to register.
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_();
+	}
+}

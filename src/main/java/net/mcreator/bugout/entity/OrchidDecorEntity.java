@@ -1,0 +1,23 @@
+package net.mcreator.bugout.entity;
+
+import net.mcreator.bugout.init.BugOutModEntities;
+import net.mcreator.bugout.procedures.OrchidDecorProcProcedure;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class OrchidDecorEntity extends DecorEntity {
+	public OrchidDecorEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(BugOutModEntities.ORCHID_DECOR.get(), world);
+	}
+
+	public OrchidDecorEntity(EntityType<OrchidDecorEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		OrchidDecorProcProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.bugout.item;
+
+public class AmethystBugshotItem extends BugshotItem {
+	public AmethystBugshotItem() {
+		super(1.5);
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.bugout.item;
+
+import net.mcreator.bugout.init.BugOutModTabs;
+import net.minecraft.world.item.Item;
+
+/**
+ * Ammunition: a bugshot fires it.
+ */
+public class InfernalNetBallItem extends Item {
+	public InfernalNetBallItem() {
+		super(new Item.Properties().m_41491_(BugOutModTabs.TAB_BUGSHOTS_AND_NET_BALLS));
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.bugout.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Shown by the flying projectile only; in no creative tab.
+ */
+public class InfernalNetBallProjectileItem extends Item {
+	public InfernalNetBallProjectileItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,24 @@
+// Stand-in for the Minecraft 1.19.2 / Forge host: not the real game code.
+package net.minecraft.server.level;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Player;
+
+public class ServerPlayer extends Player {
+	private final String name;
+	// stand-in record of m_5661_ messages, for readers
+	public final List<String> messages = new ArrayList<>();
+
+	public ServerPlayer(ServerLevel level, String name) {
+		super(level);
+		this.name = name;
+	}
+
+	public Component m_7755_() { return Component.m_237113_(name); }
+
+	@Override
+	public void m_5661_(Component message, boolean actionBar) { messages.add(message.m_6111_()); }
+}

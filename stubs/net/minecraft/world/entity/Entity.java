@@ -1,0 +1,77 @@
+// Stand-in for the Minecraft 1.19.2 / Forge host: not the real game code.
+package net.minecraft.world.entity;
+
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
+
+public abstract class Entity {
+	private final EntityType<?> type;
+	public Level f_19853_;
+	protected final RandomSource f_19796_ = RandomSource.m_216327_();
+	private double x, y, z;
+	private float yRot, xRot;
+	private Vec3 deltaMovement = Vec3.f_82478_;
+	public boolean f_19862_;
+	private boolean removed, noGravity, invulnerable;
+	private int remainingFireTicks;
+	private CompoundTag persistentData;
+
+	public Entity(EntityType<?> type, Level level) {
+		this.type = type;
+		this.f_19853_ = level;
+	}
+
+	public EntityType<?> m_6095_() { return type; }
+	public void m_8119_() { m_6075_(); }
+
+	public void m_6075_() {
+		if (remainingFireTicks > 0)
+			remainingFireTicks--;
+	}
+
+	public double m_20185_() { return x; }
+	public double m_20186_() { return y; }
+	public double m_20189_() { return z; }
+	public Vec3 m_20182_() { return new Vec3(x, y, z); }
+
+	public void m_6034_(double x, double y, double z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public AABB m_20191_() { return type.m_20585_(x, y, z); }
+
+	public double m_20275_(double x, double y, double z) {
+		return (this.x - x) * (this.x - x) + (this.y - y) * (this.y - y) + (this.z - z) * (this.z - z);
+	}
+
+	public Vec3 m_20184_() { return deltaMovement; }
+	public void m_20256_(Vec3 motion) { deltaMovement = motion; }
+	public void m_146922_(float yRot) { this.yRot = yRot; }
+	public void m_146926_(float xRot) { this.xRot = xRot; }
+
+	public Vec3 m_20154_() {
+		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
+		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+	}
+
+	public float m_20192_() { return type.m_20679_() * 0.85F; }
+	public double m_20188_() { return y + m_20192_(); }
+	public void m_146870_() { removed = true; }
+	public boolean m_213877_() { return removed; }
+	public void m_20254_(int seconds) { remainingFireTicks = Math.max(remainingFireTicks, seconds * 20); }
+	public boolean m_6060_() { return remainingFireTicks > 0; }
+	public void m_20242_(boolean noGravity) { this.noGravity = noGravity; }
+	public boolean m_20068_() { return noGravity; }
+	public void m_20331_(boolean invulnerable) { this.invulnerable = invulnerable; }
+
+	public CompoundTag getPersistentData() {
+		if (persistentData == null)
+			persistentData = new CompoundTag();
+		return persistentData;
+	}
+}

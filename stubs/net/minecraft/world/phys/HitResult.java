@@ -1,0 +1,8 @@
+// Stand-in for the Minecraft 1.19.2 / Forge host: not the real game code.
+package net.minecraft.world.phys;
+
+public abstract class HitResult {
+	protected final Vec3 f_82445_;
+	protected HitResult(Vec3 location) { f_82445_ = location; }
+	public Vec3 m_82450_() { return f_82445_; }
+}

@@ -1,0 +1,17 @@
+// Stand-in for the Minecraft 1.19.2 / Forge host: not the real game code.
+package net.minecraftforge.event;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class TickEvent extends Event {
+	public enum Phase {
+		START, END
+	}
+
+	public final Phase phase;
+	public TickEvent(Phase phase) { this.phase = phase; }
+
+	public static class ServerTickEvent extends TickEvent {
+		public ServerTickEvent(Phase phase) { super(phase); }
+	}
+}

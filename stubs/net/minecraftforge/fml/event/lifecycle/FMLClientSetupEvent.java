@@ -1,0 +1,5 @@
+// Stand-in for the Minecraft 1.19.2 / Forge host: not the real game code.
+package net.minecraftforge.fml.event.lifecycle;
+
+public class FMLClientSetupEvent extends ParallelDispatchEvent {
+}
