@@ -4,6 +4,7 @@ package net.minecraft.server.level;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Player;
 
@@ -21,4 +22,15 @@ public class ServerPlayer extends Player {
 
 	@Override
 	public void m_5661_(Component message, boolean actionBar) { messages.add(message.m_6111_()); }
+
+	// with the close packet: the client mirroring this player closes its menu and screen
+	@Override
+	public void m_6915_() {
+		super.m_6915_();
+		Minecraft minecraft = Minecraft.m_91087_();
+		if (minecraft != null && ((ServerLevel) f_19853_).m_7654_().players.get(0) == this) {
+			minecraft.f_91074_.f_36096_ = minecraft.f_91074_.f_36095_;
+			minecraft.m_91152_(null);
+		}
+	}
 }
