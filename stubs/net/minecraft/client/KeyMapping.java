@@ -3,10 +3,12 @@ package net.minecraft.client;
 
 public class KeyMapping {
 	private final String name;
+	final int key;
 	private boolean isDown;
 
 	public KeyMapping(String name, int key, String category) {
 		this.name = name;
+		this.key = key;
 	}
 
 	public void m_7249_(boolean down) {

@@ -7,4 +7,11 @@ public class KeyboardHandler {
 	public void m_90926_(boolean sendRepeatsToGui) {
 		f_90868_ = sendRepeatsToGui;
 	}
+
+	// stand-in key event (no window): action 0 releases, any other presses the mappings bound to the key
+	public void m_90893_(long window, int key, int scancode, int action, int modifiers) {
+		for (KeyMapping mapping : Minecraft.m_91087_().keyMappings)
+			if (mapping.key == key)
+				mapping.m_7249_(action != 0);
+	}
 }

@@ -1,6 +1,7 @@
 // Stand-in for the Minecraft 1.19.2 / Forge host: not the real game code.
 package net.minecraft.world.entity;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.Level;
@@ -44,6 +45,29 @@ public abstract class Entity {
 	}
 
 	public AABB m_20191_() { return type.m_20585_(x, y, z); }
+
+	// stand-in movement: y, then x, then z, each held back where the box would enter a block with collision
+	public void m_6478_(MoverType mover, Vec3 m) {
+		if (fits(x, y + m.f_82480_, z))
+			y += m.f_82480_;
+		boolean bx = !fits(x + m.f_82479_, y, z);
+		if (!bx)
+			x += m.f_82479_;
+		boolean bz = !fits(x, y, z + m.f_82481_);
+		if (!bz)
+			z += m.f_82481_;
+		f_19862_ = bx && m.f_82479_ != 0 || bz && m.f_82481_ != 0;
+	}
+
+	private boolean fits(double x, double y, double z) {
+		AABB b = type.m_20585_(x, y, z);
+		for (int i = (int) Math.floor(b.f_82288_); i < b.f_82291_; i++)
+			for (int j = (int) Math.floor(b.f_82289_); j < b.f_82292_; j++)
+				for (int k = (int) Math.floor(b.f_82290_); k < b.f_82293_; k++)
+					if (f_19853_.m_8055_(new BlockPos(i, j, k)).m_60734_().hasCollision())
+						return false;
+		return true;
+	}
 
 	public double m_20275_(double x, double y, double z) {
 		return (this.x - x) * (this.x - x) + (this.y - y) * (this.y - y) + (this.z - z) * (this.z - z);

@@ -76,7 +76,9 @@ public abstract class LivingEntity extends Entity {
 		m_8107_();
 	}
 
-	public void m_8107_() {}
+	public void m_8107_() {
+		m_6478_(MoverType.SELF, m_20184_());
+	}
 
 	public void m_6672_(InteractionHand hand) {
 		ItemStack stack = m_21120_(hand);
