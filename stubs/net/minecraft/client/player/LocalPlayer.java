@@ -25,7 +25,11 @@ public class LocalPlayer extends Player {
 	public void m_6915_() {
 		MinecraftServer server = ServerLifecycleHooks.getCurrentServer();
 		if (server != null && !server.players.isEmpty())
-			server.players.get(0).m_6915_();
+			server.players.get(0).m_9230_();
+		m_108763_();
+	}
+
+	public void m_108763_() {
 		super.m_6915_();
 		Minecraft.m_91087_().m_91152_(null);
 	}

@@ -23,14 +23,17 @@ public class ServerPlayer extends Player {
 	@Override
 	public void m_5661_(Component message, boolean actionBar) { messages.add(message.m_6111_()); }
 
-	// with the close packet: the client mirroring this player closes its menu and screen
+	// the close packet: the client mirroring this player closes its menu and screen; then the close
 	@Override
 	public void m_6915_() {
-		super.m_6915_();
 		Minecraft minecraft = Minecraft.m_91087_();
-		if (minecraft != null && ((ServerLevel) f_19853_).m_7654_().players.get(0) == this) {
-			minecraft.f_91074_.f_36096_ = minecraft.f_91074_.f_36095_;
-			minecraft.m_91152_(null);
-		}
+		if (minecraft != null && ((ServerLevel) f_19853_).m_7654_().players.get(0) == this)
+			minecraft.f_91074_.m_108763_();
+		m_9230_();
+	}
+
+	// the close itself, as the client's close packet runs it
+	public void m_9230_() {
+		super.m_6915_();
 	}
 }
