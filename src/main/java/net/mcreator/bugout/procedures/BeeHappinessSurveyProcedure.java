@@ -19,7 +19,7 @@ public class BeeHappinessSurveyProcedure {
 		if (!(entity instanceof Player _player) || blockEntity == null || _player.f_19853_.m_5776_())
 			return;
 		int happiness = 0;
-		for (String slot : new String[]{"firstDecor", "secondDecor", "thirdDecor", "fourthDecor"})
+		for (String slot : HabitatDecorUpdateProcedure.SLOTS)
 			if (!blockEntity.getPersistentData().m_128461_(slot).isEmpty())
 				happiness++;
 		_player.m_5661_(Component.m_237113_(bug + " happiness: " + happiness + "/4"), false);

@@ -21,7 +21,7 @@ import net.minecraftforge.registries.RegistryObject;
  * procedure removes it.
  */
 public class HabitatDecorUpdateProcedure {
-	private static final String[] SLOTS = {"firstDecor", "secondDecor", "thirdDecor", "fourthDecor"};
+	static final String[] SLOTS = {"firstDecor", "secondDecor", "thirdDecor", "fourthDecor"};
 	private static final List<String> ITEMS = List.of("dandelion", "poppy", "blue_orchid", "allium", "azure_bluet", "red_tulip", "orange_tulip", "white_tulip", "pink_tulip", "oxeye_daisy", "cornflower",
 			"lily_of_the_valley", "wither_rose", "grass", "fern", "red_mushroom", "brown_mushroom", "cobweb", "stone", "mossy_cobblestone", "deepslate");
 	private static final String[] NAMES = {"dandelion", "poppy", "orchid", "allium", "azureBluet", "redTulip", "orangeTulip", "whiteTulip", "pinkTulip", "oxeyeDaisy", "cornflower", "lilyOfTheValley",
