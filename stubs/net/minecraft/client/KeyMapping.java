@@ -2,24 +2,13 @@
 package net.minecraft.client;
 
 public class KeyMapping {
-	private final String name;
 	final int key;
-	private boolean isDown;
 
 	public KeyMapping(String name, int key, String category) {
-		this.name = name;
 		this.key = key;
 	}
 
-	public void m_7249_(boolean down) {
-		isDown = down;
-	}
+	// stand-in: nothing polls a mapping, so its state lives in the mod's override alone
+	public void m_7249_(boolean down) {}
 
-	public boolean m_90857_() {
-		return isDown;
-	}
-
-	public String m_90860_() {
-		return name;
-	}
 }

@@ -83,7 +83,7 @@ public class Minecraft {
 		MinecraftServer server = ServerLifecycleHooks.getCurrentServer();
 		if (server == null)
 			server = MinecraftServer.start();
-		ServerPlayer first = server.players.isEmpty() ? server.addPlayer("Dev") : server.players.get(0);
+		ServerPlayer first = server.players.isEmpty() ? server.addPlayer() : server.players.get(0);
 		instance = new Minecraft(models, dispatcher, particles, keys, first);
 	}
 

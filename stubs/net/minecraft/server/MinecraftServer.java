@@ -10,7 +10,7 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.server.ServerLifecycleHooks;
 
-// Stand-in server: one overworld, players added by name, ticked on demand.
+// Stand-in server: one overworld, players added on demand, ticked on demand.
 public class MinecraftServer {
 	public final List<ServerPlayer> players = new ArrayList<>();
 	private final ServerLevel overworld = new ServerLevel(this);
@@ -24,8 +24,8 @@ public class MinecraftServer {
 
 	public ServerLevel m_129783_() { return overworld; }
 
-	public ServerPlayer addPlayer(String name) {
-		ServerPlayer player = new ServerPlayer(overworld, name);
+	public ServerPlayer addPlayer() {
+		ServerPlayer player = new ServerPlayer(overworld);
 		players.add(player);
 		overworld.m_7967_(player);
 		return player;

@@ -61,6 +61,9 @@ public class ModLoader {
 		List<Class<?>> classes = new ArrayList<>();
 		try {
 			Path root = Path.of(loader.getResource("META-INF/mods.toml").toURI()).getParent().getParent();
+			// as Forge does, a mod without pack metadata has broken resources and does not load
+			if (!Files.isRegularFile(root.resolve("pack.mcmeta")))
+				throw new IllegalStateException("Broken resources: the mod has no pack.mcmeta");
 			try (Stream<Path> files = Files.walk(root)) {
 				for (Path p : files.filter(f -> f.toString().endsWith(".class")).sorted().toList()) {
 					String name = root.relativize(p).toString().replace(p.getFileSystem().getSeparator(), ".");

@@ -13,8 +13,13 @@ public class RenderSystem {
 	public static final float[] shaderColor = {1, 1, 1, 1};
 	public static boolean blend;
 
-	/** Loads assets/<ns>/<path> from the classpath; a missing or unreadable image fails. */
 	public static void m_157456_(int unit, ResourceLocation texture) {
+		requireImage(texture);
+		shaderTextures[unit] = texture;
+	}
+
+	/** Stand-in: loads assets/<ns>/<path> from the classpath; a missing or unreadable image fails. */
+	public static void requireImage(ResourceLocation texture) {
 		String file = "assets/" + texture.m_135827_() + "/" + texture.m_135815_();
 		try (InputStream in = RenderSystem.class.getClassLoader().getResourceAsStream(file)) {
 			BufferedImage image = in == null ? null : ImageIO.read(in);
@@ -23,7 +28,6 @@ public class RenderSystem {
 		} catch (IOException e) {
 			throw new IllegalStateException("Unreadable texture " + file, e);
 		}
-		shaderTextures[unit] = texture;
 	}
 
 	public static void m_157429_(float r, float g, float b, float a) {

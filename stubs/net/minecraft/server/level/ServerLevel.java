@@ -7,6 +7,7 @@ import java.util.function.BooleanSupplier;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.Mob;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -26,7 +27,8 @@ public class ServerLevel extends Level {
 		return server.players.size();
 	}
 
-	// one game tick: due scheduled block ticks, then every entity, then the removed ones go
+	// one game tick: due scheduled block ticks, then every entity (a mob first checks whether it
+	// despawns), then the removed ones go
 	public void m_8793_(BooleanSupplier hasTimeLeft) {
 		gameTime++;
 		List<ScheduledTick> due = scheduledTicks.stream().filter(t -> t.due() <= gameTime).toList();
@@ -36,9 +38,12 @@ public class ServerLevel extends Level {
 			if (state.m_60713_(tick.block()))
 				tick.block().m_213897_(state, this, tick.pos(), f_46441_);
 		}
-		for (Entity entity : List.copyOf(entities))
+		for (Entity entity : List.copyOf(entities)) {
+			if (entity instanceof Mob mob && !mob.m_213877_())
+				mob.m_6043_();
 			if (!entity.m_213877_())
 				entity.m_8119_();
+		}
 		entities.removeIf(Entity::m_213877_);
 	}
 }

@@ -9,16 +9,12 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Player;
 
 public class ServerPlayer extends Player {
-	private final String name;
 	// stand-in record of m_5661_ messages, for readers
 	public final List<String> messages = new ArrayList<>();
 
-	public ServerPlayer(ServerLevel level, String name) {
+	public ServerPlayer(ServerLevel level) {
 		super(level);
-		this.name = name;
 	}
-
-	public Component m_7755_() { return Component.m_237113_(name); }
 
 	@Override
 	public void m_5661_(Component message, boolean actionBar) { messages.add(message.m_6111_()); }

@@ -90,7 +90,6 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public boolean m_6117_() { return !useItem.m_41619_(); }
-	public int m_21212_() { return useItemRemaining; }
 
 	public void m_5810_() {
 		useItem = ItemStack.f_41583_;

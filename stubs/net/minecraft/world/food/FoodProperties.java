@@ -3,43 +3,30 @@ package net.minecraft.world.food;
 
 public class FoodProperties {
 	private final int nutrition;
-	private final float saturationModifier;
-	private final boolean canAlwaysEat, fastFood;
+	private final boolean canAlwaysEat;
 
 	private FoodProperties(Builder b) {
 		nutrition = b.nutrition;
-		saturationModifier = b.saturationModifier;
 		canAlwaysEat = b.canAlwaysEat;
-		fastFood = b.fastFood;
 	}
 
 	public int m_38744_() { return nutrition; }
-	public float m_38745_() { return saturationModifier; }
 	public boolean m_38747_() { return canAlwaysEat; }
-	public boolean m_38748_() { return fastFood; }
 
 	public static class Builder {
 		private int nutrition;
-		private float saturationModifier;
-		private boolean canAlwaysEat, fastFood;
+		private boolean canAlwaysEat;
 
 		public Builder m_38760_(int nutrition) {
 			this.nutrition = nutrition;
 			return this;
 		}
 
-		public Builder m_38758_(float saturationModifier) {
-			this.saturationModifier = saturationModifier;
-			return this;
-		}
+		// stand-in: the food data keeps no saturation
+		public Builder m_38758_(float saturationModifier) { return this; }
 
 		public Builder m_38765_() {
 			canAlwaysEat = true;
-			return this;
-		}
-
-		public Builder m_38766_() {
-			fastFood = true;
 			return this;
 		}
 

@@ -14,7 +14,6 @@ public class ArmorItem extends Item {
 	}
 
 	public EquipmentSlot m_40402_() { return slot; }
-	public ArmorMaterial m_40401_() { return material; }
 
 	@Override
 	public boolean m_6832_(ItemStack stack, ItemStack repairCandidate) {

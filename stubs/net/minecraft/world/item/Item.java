@@ -23,15 +23,12 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
 	private final CreativeModeTab category;
-	private final Rarity rarity;
-	private final int maxStackSize, maxDamage;
+	private final int maxStackSize;
 	private final FoodProperties foodProperties;
 
 	public Item(Properties properties) {
 		category = properties.category;
-		rarity = properties.rarity;
 		maxStackSize = properties.maxStackSize;
-		maxDamage = properties.maxDamage;
 		foodProperties = properties.foodProperties;
 	}
 
@@ -52,10 +49,8 @@ public class Item implements ItemLike {
 	}
 
 	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) { return m_41472_() ? entity.m_5584_(level, stack) : stack; }
-	public int m_8105_(ItemStack stack) { return m_41472_() ? foodProperties.m_38748_() ? 16 : 32 : 0; }
+	public int m_8105_(ItemStack stack) { return m_41472_() ? 32 : 0; }
 	public final int m_41459_() { return maxStackSize; }
-	public final int m_41462_() { return maxDamage; }
-	public Rarity m_41460_(ItemStack stack) { return rarity; }
 	public final CreativeModeTab m_41471_() { return category; }
 	public boolean m_6832_(ItemStack stack, ItemStack repairCandidate) { return false; }
 	public boolean m_41472_() { return foodProperties != null; }
@@ -72,7 +67,6 @@ public class Item implements ItemLike {
 	public static class Properties {
 		private int maxStackSize = 64, maxDamage;
 		private CreativeModeTab category;
-		private Rarity rarity = Rarity.COMMON;
 		private FoodProperties foodProperties;
 
 		public Properties m_41489_(FoodProperties food) {
@@ -100,9 +94,7 @@ public class Item implements ItemLike {
 			return this;
 		}
 
-		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
-			return this;
-		}
+		// stand-in: no item names are drawn, so rarity is not kept
+		public Properties m_41497_(Rarity rarity) { return this; }
 	}
 }

@@ -30,13 +30,14 @@ public abstract class Level implements LevelAccessor {
 	protected final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	protected final List<ScheduledTick> scheduledTicks = new ArrayList<>();
 	protected long gameTime;
+	// stand-in for the world's difficulty: only whether it is peaceful is read
+	public boolean peaceful;
 	public record ParticleRecord(String type, int count, double x, double y, double z) {}
 	protected record ScheduledTick(BlockPos pos, Block block, long due) {}
 	protected Level(boolean isClientSide) { f_46443_ = isClientSide; }
 
 	@Override
 	public boolean m_5776_() { return f_46443_; }
-	public long m_46467_() { return gameTime; }
 
 	@Override
 	public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }
@@ -45,9 +46,7 @@ public abstract class Level implements LevelAccessor {
 	public BlockEntity m_7702_(BlockPos pos) { return blockEntities.get(pos); }
 
 	public void m_46747_(BlockPos pos) {
-		BlockEntity blockEntity = blockEntities.remove(pos);
-		if (blockEntity != null)
-			blockEntity.m_7651_();
+		blockEntities.remove(pos);
 	}
 
 	// old block's onRemove, new block's onPlace (server only), then the new block's block entity

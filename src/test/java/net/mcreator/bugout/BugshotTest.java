@@ -138,7 +138,7 @@ class BugshotTest {
 		assertEquals(1, particles(from, "stun_particles", 20));
 		assertEquals(0, drops(1012, BugOutModItems.CAPTURED_SPIDER.get()).size());
 
-		ServerPlayer other = TestGame.server().addPlayer("other");
+		ServerPlayer other = TestGame.server().addPlayer();
 		TestGame.server().players.remove(other);
 		other.m_6034_(1005.5, 64, 1014.5);
 		ball = fire(BugOutModItems.WOODEN_BUGSHOT.get(), BugOutModItems.INFERNAL_NET_BALL.get(), 1014);

@@ -22,8 +22,10 @@ import net.minecraft.client.gui.GuiComponent;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.particle.Particle;
+import net.minecraft.client.particle.TextureSheetParticle;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.particles.SimpleParticleType;
@@ -88,20 +90,27 @@ class ClientTest {
 			assertEquals(new ResourceLocation("bug_out", "textures/screens/" + menus[i] + ".png"), GuiComponent.blits.get(0));
 			assertTrue(GuiComponent.blits.size() > 1, "icons of " + menus[i]);
 			assertFalse(mc.f_91062_.drawn.isEmpty(), "labels of " + menus[i]);
-			assertTrue(screen.m_7933_(256, 0, 0));
+			mc.f_91068_.m_90893_(0, 256, 9, 1, 0);
 			assertNull(mc.f_91080_);
 			assertSame(player.f_36095_, player.f_36096_);
 			assertSame(mc.f_91074_.f_36095_, mc.f_91074_.f_36096_);
 		}
 	}
 
+	// V, the armour key, goes to the open screen, which leaves it to its parent; the key mapping never sees it
 	@Test
-	void anotherKeyGoesToTheParentAndClosingTurnsKeyRepeatOff() {
+	void anotherKeyLeavesTheScreenOpenAndTheKeyMappingAloneAndClosingTurnsKeyRepeatOff() {
 		AbstractContainerScreen<?> screen = open(BugOutModBlocks.HATCHERY.get(), 4010);
 		ServerPlayer player = TestGame.server().players.get(0);
+		Item[] set = {BugOutModItems.ARACHNID_BOOTS.get(), BugOutModItems.ARACHNID_LEGGINGS.get(), BugOutModItems.ARACHNID_CHESTPLATE.get(), BugOutModItems.ARACHNID_HELMET.get()};
+		for (int i = 0; i < 4; i++)
+			mc.f_91074_.m_150109_().f_35975_.set(i, new ItemStack(set[i]));
 		assertTrue(mc.f_91068_.f_90868_);
-		assertFalse(screen.m_7933_(65, 0, 0));
+		mc.f_91068_.m_90893_(0, 86, 47, 1, 0);
+		mc.f_91068_.m_90893_(0, 86, 47, 0, 0);
+		mc.f_91074_.m_150109_().m_6211_();
 		assertSame(screen, mc.f_91080_);
+		assertFalse(mc.f_91074_.getPersistentData().m_128471_("spiderOn"));
 		assertNotSame(player.f_36095_, player.f_36096_);
 		screen.m_7379_();
 		assertNull(mc.f_91080_);
@@ -174,6 +183,9 @@ class ClientTest {
 			for (int i = 0; i < 400; i++)
 				mc.f_91061_.m_107370_(((RegistryObject<SimpleParticleType>) c[0]).get(), 4000, 64, 4000, 0, 0, 0);
 			Particle first = live.get(0);
+			Field sprite = TextureSheetParticle.class.getDeclaredField("f_108321_");
+			sprite.setAccessible(true);
+			assertEquals(((RegistryObject<?>) c[0]).getId(), ((TextureAtlasSprite) sprite.get(first)).name(), "sprite from the texture list");
 			TreeSet<Integer> lifetimes = new TreeSet<>();
 			for (int tick = 1; !live.isEmpty(); tick++) {
 				int alive = live.size();

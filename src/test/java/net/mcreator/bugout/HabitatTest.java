@@ -143,7 +143,7 @@ class HabitatTest {
 	}
 
 	@Test
-	void decorInABeeHabitatSpawnsItsEntityUntilItIsTakenOut() {
+	void decorInABeeHabitatSpawnsItsEntityThatStaysUntilItIsTakenOut() {
 		place(BugOutModBlocks.BEE_HABITAT, 2010);
 		HabitatBaseMenu menu = open(2010);
 		put(menu, mc("dandelion"), 1);
@@ -152,7 +152,10 @@ class HabitatTest {
 		assertEquals(1, decor.size());
 		assertSame(BugOutModEntities.DANDELION_DECOR.get(), decor.get(0).m_6095_());
 		assertEquals(1, decor.get(0).getPersistentData().m_128459_("decorNumber"));
+		// far from the player and on peaceful, the decor does not despawn
+		TestGame.level().peaceful = true;
 		TestGame.tick(1);
+		TestGame.level().peaceful = false;
 		assertEquals(decor, decor(2010));
 		menu.m_7648_(player, 0);
 		assertEquals("", decorName(2010, "firstDecor"));

@@ -28,15 +28,6 @@ public final class ModelPart {
 		f_104205_ = pose.f_171410_;
 	}
 
-	public void m_104315_(ModelPart other) {
-		f_104203_ = other.f_104203_;
-		f_104204_ = other.f_104204_;
-		f_104205_ = other.f_104205_;
-		f_104200_ = other.f_104200_;
-		f_104201_ = other.f_104201_;
-		f_104202_ = other.f_104202_;
-	}
-
 	public ModelPart m_171324_(String name) {
 		ModelPart part = children.get(name);
 		if (part == null)

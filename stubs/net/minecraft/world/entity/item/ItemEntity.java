@@ -8,7 +8,6 @@ import net.minecraft.world.level.Level;
 
 public class ItemEntity extends Entity {
 	private ItemStack item = ItemStack.f_41583_;
-	private int pickupDelay;
 	public ItemEntity(EntityType<? extends ItemEntity> type, Level level) { super(type, level); }
 
 	public ItemEntity(Level level, double x, double y, double z, ItemStack item) {
@@ -17,14 +16,7 @@ public class ItemEntity extends Entity {
 		this.item = item;
 	}
 
-	@Override
-	public void m_8119_() {
-		super.m_8119_();
-		if (pickupDelay > 0)
-			pickupDelay--;
-	}
-
 	public ItemStack m_32055_() { return item; }
-	public void m_32010_(int ticks) { pickupDelay = ticks; }
-	public boolean m_32063_() { return pickupDelay > 0; }
+	// stand-in: nothing picks items up, so there is no delay to keep
+	public void m_32010_(int ticks) {}
 }

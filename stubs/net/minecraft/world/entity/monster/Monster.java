@@ -7,4 +7,7 @@ import net.minecraft.world.level.Level;
 
 public abstract class Monster extends Mob {
 	protected Monster(EntityType<? extends Monster> type, Level level) { super(type, level); }
+
+	@Override
+	public boolean m_8028_() { return true; }
 }

@@ -17,29 +17,6 @@ public class Inventory implements Container {
 	public Inventory(Player player) { f_35978_ = player; }
 	public ItemStack m_36056_() { return f_35974_.get(f_35977_); }
 
-	// merges into stacks of the same item, then fills empty slots; creative players keep nothing back
-	public boolean m_36054_(ItemStack stack) {
-		if (stack.m_41619_())
-			return false;
-		int before = stack.m_41613_();
-		for (int pass = 0; pass < 2; pass++)
-			for (int i = 0; i < f_35974_.size() && !stack.m_41619_(); i++) {
-				ItemStack slot = f_35974_.get(i);
-				if (pass == 0 ? slot.m_41619_() || slot.m_41720_() != stack.m_41720_() : !slot.m_41619_())
-					continue;
-				int n = Math.min(stack.m_41613_(), stack.m_41741_() - slot.m_41613_());
-				if (slot.m_41619_())
-					f_35974_.set(i, stack.m_41620_(n));
-				else {
-					slot.m_41769_(n);
-					stack.m_41774_(n);
-				}
-			}
-		if (f_35978_.m_150110_().f_35937_)
-			stack.m_41764_(0);
-		return stack.m_41613_() < before;
-	}
-
 	public void m_36068_() {
 		for (ItemStack stack : f_35975_)
 			stack.m_41720_().onArmorTick(stack, f_35978_.f_19853_, f_35978_);

@@ -21,7 +21,6 @@ public abstract class AbstractArrow extends Entity {
 	private Entity owner;
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) { super(type, level); }
 	public void m_5602_(Entity owner) { this.owner = owner; }
-	public Entity m_37282_() { return owner; }
 	protected abstract ItemStack m_7941_();
 
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {

@@ -7,29 +7,18 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class BlockEntity {
-	private final BlockEntityType<?> type;
 	protected Level f_58857_;
 	protected final BlockPos f_58858_;
-	private final BlockState blockState;
-	private boolean remove;
 	private CompoundTag persistentData;
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
-		this.type = type;
 		this.f_58858_ = pos;
-		this.blockState = state;
 	}
 
-	public BlockEntityType<?> m_58903_() { return type; }
-	public Level m_58904_() { return f_58857_; }
 	public void m_142339_(Level level) { f_58857_ = level; }
-	public BlockPos m_58899_() { return f_58858_; }
-	public BlockState m_58900_() { return blockState; }
 	public void m_142466_(CompoundTag tag) {}
 	protected void m_183515_(CompoundTag tag) {}
 	public void m_6596_() {}
-	public void m_7651_() { remove = true; }
-	public boolean m_58901_() { return remove; }
 
 	public CompoundTag getPersistentData() {
 		if (persistentData == null)

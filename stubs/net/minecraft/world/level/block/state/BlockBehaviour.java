@@ -17,18 +17,15 @@ import net.minecraft.world.phys.BlockHitResult;
 public abstract class BlockBehaviour {
 	protected final boolean f_60443_;
 	private final boolean canOcclude;
-	private final ToIntFunction<BlockState> lightEmission;
 
 	public BlockBehaviour(Properties properties) {
 		f_60443_ = properties.hasCollision;
 		canOcclude = properties.canOcclude;
-		lightEmission = properties.lightEmission;
 	}
 
 	// stand-in accessors for the stand-in's own physics and sky checks
 	public boolean hasCollision() { return f_60443_; }
 	public boolean canOcclude() { return canOcclude; }
-	int lightEmission(BlockState state) { return lightEmission.applyAsInt(state); }
 	public void m_6807_(BlockState state, Level level, BlockPos pos, BlockState oldState, boolean isMoving) {}
 
 	public void m_6810_(BlockState state, Level level, BlockPos pos, BlockState newState, boolean isMoving) {
@@ -44,7 +41,6 @@ public abstract class BlockBehaviour {
 
 	public static class Properties {
 		private boolean hasCollision = true, canOcclude = true;
-		private ToIntFunction<BlockState> lightEmission = state -> 0;
 		public static Properties m_60939_(Material material) { return new Properties(); }
 		public Properties m_60918_(SoundType soundType) { return this; }
 		public Properties m_60913_(float destroyTime, float explosionResistance) { return this; }
@@ -60,9 +56,7 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
-			this.lightEmission = lightEmission;
-			return this;
-		}
+		// stand-in: the world keeps no light levels
+		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) { return this; }
 	}
 }

@@ -16,7 +16,6 @@ public class BlockState {
 	public boolean m_60713_(Block block) { return this.block == block; }
 	public boolean m_204336_(TagKey<Block> tag) { return tag.contains(ForgeRegistries.BLOCKS.getKey(block)); }
 	public boolean m_155947_() { return block instanceof EntityBlock; }
-	public int m_60791_() { return ((BlockBehaviour) block).lightEmission(this); }
 
 	@Override
 	public String toString() { return "Block{" + ForgeRegistries.BLOCKS.getKey(block) + "}"; }
