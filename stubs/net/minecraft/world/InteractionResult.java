@@ -2,6 +2,6 @@
 package net.minecraft.world;
 
 public enum InteractionResult {
-	// SUCCESS, CONSUME, PASS, FAIL
-	f_19068_, f_19069_, f_19070_, f_19071_
+	// SUCCESS, PASS
+	f_19068_, f_19070_
 }

@@ -27,8 +27,8 @@ public abstract class Mob extends LivingEntity {
 	// the server's despawn check: on peaceful when the mob despawns there; else, unless persistence is
 	// required, when players are in the world and the nearest is more than 128 blocks away
 	public void m_6043_() {
-		double nearest = f_19853_.entities.stream().filter(e -> e instanceof Player).mapToDouble(e -> e.m_20275_(m_20185_(), m_20186_(), m_20189_())).min().orElse(0);
-		if (f_19853_.peaceful && m_8028_() || !persistenceRequired && nearest > 128 * 128)
+		if (f_19853_.peaceful && m_8028_() || !persistenceRequired
+				&& f_19853_.entities.stream().filter(e -> e instanceof Player).mapToDouble(e -> e.m_20275_(m_20185_(), m_20186_(), m_20189_())).min().orElse(0) > 128 * 128)
 			m_146870_();
 	}
 
