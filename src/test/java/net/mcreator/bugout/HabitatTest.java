@@ -180,7 +180,7 @@ class HabitatTest {
 	}
 
 	@Test
-	void aBrokenHabitatDropsItsDecorAndItsEntitiesGo() {
+	void aBrokenHabitatDropsWhatWasPutInAndItsDecorEntitiesGo() {
 		place(BugOutModBlocks.SPIDER_HABITAT, 2012);
 		HabitatBaseMenu menu = open(2012);
 		put(menu, mc("deepslate"), 1);
@@ -191,6 +191,12 @@ class HabitatTest {
 		TestGame.tick(1);
 		assertTrue(decor(2012).isEmpty());
 		assertEquals(List.of(mc("deepslate"), mc("mossy_cobblestone")), level.entities.stream().filter(e -> e instanceof ItemEntity && e.m_20185_() == 2012.5)
+				.map(e -> ((ItemEntity) e).m_32055_().m_41720_()).toList());
+		// an empty habitat's template is shown, not kept: only the bug drops
+		place(BugOutModBlocks.EMPTY_HABITAT, 2013);
+		put(open(2013), BugOutModItems.CAPTURED_BEE.get(), 1);
+		level.m_7731_(at(2013), Blocks.f_50016_.m_49966_(), 3);
+		assertEquals(List.of(BugOutModItems.CAPTURED_BEE.get()), level.entities.stream().filter(e -> e instanceof ItemEntity && e.m_20185_() == 2013.5)
 				.map(e -> ((ItemEntity) e).m_32055_().m_41720_()).toList());
 	}
 
