@@ -94,6 +94,10 @@ class HabitatTest {
 		return level.entities.stream().filter(e -> e instanceof DecorEntity && !e.m_213877_() && e.m_20185_() == x + 0.5).toList();
 	}
 
+	private List<Item> drops(int x) {
+		return level.entities.stream().filter(e -> e instanceof ItemEntity && e.m_20185_() == x + 0.5).map(e -> ((ItemEntity) e).m_32055_().m_41720_()).toList();
+	}
+
 	private String decorName(int x, String slot) {
 		return level.m_7702_(at(x)).getPersistentData().m_128461_(slot);
 	}
@@ -190,14 +194,12 @@ class HabitatTest {
 		assertNull(level.m_7702_(at(2012)));
 		TestGame.tick(1);
 		assertTrue(decor(2012).isEmpty());
-		assertEquals(List.of(mc("deepslate"), mc("mossy_cobblestone")), level.entities.stream().filter(e -> e instanceof ItemEntity && e.m_20185_() == 2012.5)
-				.map(e -> ((ItemEntity) e).m_32055_().m_41720_()).toList());
+		assertEquals(List.of(mc("deepslate"), mc("mossy_cobblestone")), drops(2012));
 		// an empty habitat's template is shown, not kept: only the bug drops
 		place(BugOutModBlocks.EMPTY_HABITAT, 2013);
 		put(open(2013), BugOutModItems.CAPTURED_BEE.get(), 1);
 		level.m_7731_(at(2013), Blocks.f_50016_.m_49966_(), 3);
-		assertEquals(List.of(BugOutModItems.CAPTURED_BEE.get()), level.entities.stream().filter(e -> e instanceof ItemEntity && e.m_20185_() == 2013.5)
-				.map(e -> ((ItemEntity) e).m_32055_().m_41720_()).toList());
+		assertEquals(List.of(BugOutModItems.CAPTURED_BEE.get()), drops(2013));
 	}
 
 	private ItemStack survey(int x) {
