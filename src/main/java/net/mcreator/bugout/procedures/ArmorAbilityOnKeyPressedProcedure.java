@@ -24,12 +24,12 @@ public class ArmorAbilityOnKeyPressedProcedure {
                entity.getPersistentData().m_128379_("spiderOn", false);
                // Only players get the message, and only off the client side, yet the flag flips on
                // both sides.
-               if (entity instanceof Player && !((Player)entity).f_19853_.m_5776_()) {
+               if (entity instanceof Player && !entity.f_19853_.m_5776_()) {
                   ((Player)entity).m_5661_(Component.m_237113_("Arachnid Armor's wall climbing is now disabled."), true);
                }
             } else {
                entity.getPersistentData().m_128379_("spiderOn", true);
-               if (entity instanceof Player && !((Player)entity).f_19853_.m_5776_()) {
+               if (entity instanceof Player && !entity.f_19853_.m_5776_()) {
                   ((Player)entity).m_5661_(Component.m_237113_("Arachnid Armor's wall climbing is now enabled."), true);
                }
             }

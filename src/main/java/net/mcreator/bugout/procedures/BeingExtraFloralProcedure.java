@@ -2,7 +2,6 @@ package net.mcreator.bugout.procedures;
 
 import net.mcreator.bugout.init.BugOutModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
@@ -16,7 +15,7 @@ public class BeingExtraFloralProcedure {
          // The test uses the projectile's own block position, but the petals appear at x, y, z and
          // only on a ServerLevel.
          if (world.m_46861_(new BlockPos(immediatesourceentity.m_20185_(), immediatesourceentity.m_20186_(), immediatesourceentity.m_20189_())) && world instanceof ServerLevel _level) {
-            _level.m_8767_((SimpleParticleType)(BugOutModParticleTypes.PETALS_PARTICLES.get()), x, y, z, 10, 1.0D, 1.0D, 1.0D, 0.3D);
+            _level.m_8767_(BugOutModParticleTypes.PETALS_PARTICLES.get(), x, y, z, 10, 1.0D, 1.0D, 1.0D, 0.3D);
          }
 
          // The flying-tick logic always runs, with or without petals.

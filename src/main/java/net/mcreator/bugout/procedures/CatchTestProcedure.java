@@ -2,14 +2,12 @@ package net.mcreator.bugout.procedures;
 
 import net.mcreator.bugout.init.BugOutModItems;
 import net.mcreator.bugout.init.BugOutModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.animal.Bee;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.monster.Spider;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -35,7 +33,7 @@ public class CatchTestProcedure {
                if (world instanceof Level) {
                   Level _level = (Level)world;
                   if (!_level.m_5776_()) {
-                     ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike)(BugOutModItems.CAPTURED_BEE.get())));
+                     ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(BugOutModItems.CAPTURED_BEE.get()));
                      entityToSpawn.m_32010_(10);
                      _level.m_7967_(entityToSpawn);
                   }
@@ -43,12 +41,12 @@ public class CatchTestProcedure {
 
                if (world instanceof ServerLevel) {
                   ServerLevel _level = (ServerLevel)world;
-                  _level.m_8767_((SimpleParticleType)(BugOutModParticleTypes.NET_PARTICLES.get()), x + 0.0D, y + 0.0D, z + 0.0D, 100, 0.5D, 0.5D, 0.5D, 0.1D);
+                  _level.m_8767_(BugOutModParticleTypes.NET_PARTICLES.get(), x + 0.0D, y + 0.0D, z + 0.0D, 100, 0.5D, 0.5D, 0.5D, 0.1D);
                }
             } else {
                if (world instanceof ServerLevel) {
                   ServerLevel _level = (ServerLevel)world;
-                  _level.m_8767_((SimpleParticleType)(BugOutModParticleTypes.NET_PARTICLES.get()), x + 0.0D, y + 0.0D, z + 0.0D, 100, 0.5D, 0.5D, 0.5D, 0.1D);
+                  _level.m_8767_(BugOutModParticleTypes.NET_PARTICLES.get(), x + 0.0D, y + 0.0D, z + 0.0D, 100, 0.5D, 0.5D, 0.5D, 0.1D);
                }
 
                // The effect runs before the projectile is removed, so it still gets the live
@@ -70,7 +68,7 @@ public class CatchTestProcedure {
                if (world instanceof Level) {
                   Level _level = (Level)world;
                   if (!_level.m_5776_()) {
-                     ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike)(BugOutModItems.CAPTURED_SPIDER.get())));
+                     ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(BugOutModItems.CAPTURED_SPIDER.get()));
                      entityToSpawn.m_32010_(10);
                      _level.m_7967_(entityToSpawn);
                   }
@@ -78,12 +76,12 @@ public class CatchTestProcedure {
 
                if (world instanceof ServerLevel) {
                   ServerLevel _level = (ServerLevel)world;
-                  _level.m_8767_((SimpleParticleType)(BugOutModParticleTypes.NET_PARTICLES.get()), x + 0.0D, y + 0.0D, z + 0.0D, 100, 0.5D, 0.5D, 0.5D, 0.1D);
+                  _level.m_8767_(BugOutModParticleTypes.NET_PARTICLES.get(), x + 0.0D, y + 0.0D, z + 0.0D, 100, 0.5D, 0.5D, 0.5D, 0.1D);
                }
             } else {
                if (world instanceof ServerLevel) {
                   ServerLevel _level = (ServerLevel)world;
-                  _level.m_8767_((SimpleParticleType)(BugOutModParticleTypes.NET_PARTICLES.get()), x + 0.0D, y + 0.0D, z + 0.0D, 100, 0.5D, 0.5D, 0.5D, 0.1D);
+                  _level.m_8767_(BugOutModParticleTypes.NET_PARTICLES.get(), x + 0.0D, y + 0.0D, z + 0.0D, 100, 0.5D, 0.5D, 0.5D, 0.1D);
                }
 
                NetBallSpecialEffectProcedure.execute(world, x, y, z, entity, immediatesourceentity);
@@ -95,7 +93,7 @@ public class CatchTestProcedure {
             // Entities that are neither a bee nor a spider always count as a miss.
             if (world instanceof ServerLevel) {
                ServerLevel _level = (ServerLevel)world;
-               _level.m_8767_((SimpleParticleType)(BugOutModParticleTypes.NET_PARTICLES.get()), x + 0.0D, y + 0.0D, z + 0.0D, 100, 0.5D, 0.5D, 0.5D, 0.1D);
+               _level.m_8767_(BugOutModParticleTypes.NET_PARTICLES.get(), x + 0.0D, y + 0.0D, z + 0.0D, 100, 0.5D, 0.5D, 0.5D, 0.1D);
             }
 
             NetBallSpecialEffectProcedure.execute(world, x, y, z, entity, immediatesourceentity);

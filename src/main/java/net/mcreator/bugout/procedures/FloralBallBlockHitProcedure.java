@@ -2,7 +2,6 @@ package net.mcreator.bugout.procedures;
 
 import net.mcreator.bugout.init.BugOutModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
@@ -32,10 +31,10 @@ public class FloralBallBlockHitProcedure {
 		// Particle bursts are sent only from a server level; on a client both calls are skipped.
 		// 50 net particles and 200 petals share a 0.5 spread and speed 0.1.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (BugOutModParticleTypes.NET_PARTICLES.get()), immediatesourceentity.m_20185_(),
+			_level.m_8767_(BugOutModParticleTypes.NET_PARTICLES.get(), immediatesourceentity.m_20185_(),
 					immediatesourceentity.m_20186_(), immediatesourceentity.m_20189_(), 50, 0.5, 0.5, 0.5, 0.1);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (BugOutModParticleTypes.PETALS_PARTICLES.get()), immediatesourceentity.m_20185_(),
+			_level.m_8767_(BugOutModParticleTypes.PETALS_PARTICLES.get(), immediatesourceentity.m_20185_(),
 					immediatesourceentity.m_20186_(), immediatesourceentity.m_20189_(), 200, 0.5, 0.5, 0.5, 0.1);
 	}
 }

@@ -3,7 +3,6 @@ package net.mcreator.bugout.procedures;
 import net.mcreator.bugout.init.BugOutModItems;
 import net.mcreator.bugout.init.BugOutModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
@@ -57,7 +56,7 @@ public class HoneyBallBlockHitProcedure {
 		// Particles are sent only from a ServerLevel. There are 100 of them, spread 0.5 on each
 		// axis, at speed 0.1.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (BugOutModParticleTypes.NET_PARTICLES.get()), (immediatesourceentity.m_20185_()), (immediatesourceentity.m_20186_()), (immediatesourceentity.m_20189_()), 100, 0.5, 0.5, 0.5,
+			_level.m_8767_(BugOutModParticleTypes.NET_PARTICLES.get(), (immediatesourceentity.m_20185_()), (immediatesourceentity.m_20186_()), (immediatesourceentity.m_20189_()), 100, 0.5, 0.5, 0.5,
 					0.1);
 	}
 }

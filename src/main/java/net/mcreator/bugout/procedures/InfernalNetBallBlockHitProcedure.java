@@ -2,7 +2,6 @@ package net.mcreator.bugout.procedures;
 
 import net.mcreator.bugout.init.BugOutModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
@@ -48,7 +47,7 @@ public class InfernalNetBallBlockHitProcedure {
 			}
 		}
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (BugOutModParticleTypes.NET_PARTICLES.get()), (immediatesourceentity.m_20185_()), (immediatesourceentity.m_20186_()), (immediatesourceentity.m_20189_()), 100, 0.5, 0.5, 0.5,
+			_level.m_8767_(BugOutModParticleTypes.NET_PARTICLES.get(), (immediatesourceentity.m_20185_()), (immediatesourceentity.m_20186_()), (immediatesourceentity.m_20189_()), 100, 0.5, 0.5, 0.5,
 					0.1);
 	}
 }

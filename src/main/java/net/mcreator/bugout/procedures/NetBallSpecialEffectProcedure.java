@@ -1,7 +1,6 @@
 package net.mcreator.bugout.procedures;
 
 import net.mcreator.bugout.init.BugOutModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -25,7 +24,7 @@ public class NetBallSpecialEffectProcedure {
 			// Particles are only spawned from a ServerLevel: 20 particles with a spread of
 			// 0.3/0.5/0.3 and speed 0.4.
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (BugOutModParticleTypes.STUN_PARTICLES.get()), x, y, z, 20,
+				_level.m_8767_(BugOutModParticleTypes.STUN_PARTICLES.get(), x, y, z, 20,
 						0.3, 0.5, 0.3, 0.4);
 		}
 		if (immediatesourceentity.getPersistentData().m_128461_("specialEffect").equals("slowness")) {

@@ -2,7 +2,6 @@ package net.mcreator.bugout.procedures;
 
 import net.mcreator.bugout.init.BugOutModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
@@ -38,18 +37,18 @@ public class WoodenNetBallProjectileProjectileHitsBlockProcedure {
 			if (!_level.m_5776_()) {
 				// On the server, a null player means every nearby player hears the sound. The
 				// client branch plays it locally with no distance delay.
-				_level.m_5594_(null, new BlockPos(immediatesourceentity.m_20185_(), immediatesourceentity.m_20186_(), immediatesourceentity.m_20189_()), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+				_level.m_5594_(null, new BlockPos(immediatesourceentity.m_20185_(), immediatesourceentity.m_20186_(), immediatesourceentity.m_20189_()), ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("block.wood.break")), SoundSource.PLAYERS, 1, 1);
 			} else {
 				_level.m_7785_(immediatesourceentity.m_20185_(), immediatesourceentity.m_20186_(), immediatesourceentity.m_20189_(),
-						(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wood.break")), SoundSource.PLAYERS,
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wood.break")), SoundSource.PLAYERS,
 						1, 1, false);
 			}
 		}
 		// Spawns 100 particles within 0.5 blocks on each axis at speed 0.1. This happens only on a
 		// ServerLevel.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (BugOutModParticleTypes.NET_PARTICLES.get()), immediatesourceentity.m_20185_(), immediatesourceentity.m_20186_(), immediatesourceentity.m_20189_(), 100, 0.5,
+			_level.m_8767_(BugOutModParticleTypes.NET_PARTICLES.get(), immediatesourceentity.m_20185_(), immediatesourceentity.m_20186_(), immediatesourceentity.m_20189_(), 100, 0.5,
 					0.5, 0.5, 0.1);
 	}
 }

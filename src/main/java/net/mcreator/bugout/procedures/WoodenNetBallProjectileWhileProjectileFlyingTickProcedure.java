@@ -1,7 +1,6 @@
 package net.mcreator.bugout.procedures;
 
 import net.mcreator.bugout.init.BugOutModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
@@ -12,6 +11,6 @@ import net.minecraft.world.level.LevelAccessor;
 public class WoodenNetBallProjectileWhileProjectileFlyingTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (BugOutModParticleTypes.NET_PARTICLES.get()), x, y, z, 1, 0, 0, 0, 0);
+			_level.m_8767_(BugOutModParticleTypes.NET_PARTICLES.get(), x, y, z, 1, 0, 0, 0, 0);
 	}
 }
