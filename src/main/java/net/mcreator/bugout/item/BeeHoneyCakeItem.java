@@ -28,11 +28,6 @@ public class BeeHoneyCakeItem extends Item {
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		// Position values are read but unused.
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-
 		BeeHoneyCakePlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

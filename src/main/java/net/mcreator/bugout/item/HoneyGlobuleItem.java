@@ -27,11 +27,6 @@ public class HoneyGlobuleItem extends Item {
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		// Position values are read but unused.
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-
 		HoneyGlobulePlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}
