@@ -41,12 +41,12 @@ public class CatchTestProcedure {
 
                if (world instanceof ServerLevel) {
                   ServerLevel _level = (ServerLevel)world;
-                  _level.m_8767_(BugOutModParticleTypes.NET_PARTICLES.get(), x + 0.0D, y + 0.0D, z + 0.0D, 100, 0.5D, 0.5D, 0.5D, 0.1D);
+                  _level.m_8767_(BugOutModParticleTypes.NET_PARTICLES.get(), x, y, z, 100, 0.5D, 0.5D, 0.5D, 0.1D);
                }
             } else {
                if (world instanceof ServerLevel) {
                   ServerLevel _level = (ServerLevel)world;
-                  _level.m_8767_(BugOutModParticleTypes.NET_PARTICLES.get(), x + 0.0D, y + 0.0D, z + 0.0D, 100, 0.5D, 0.5D, 0.5D, 0.1D);
+                  _level.m_8767_(BugOutModParticleTypes.NET_PARTICLES.get(), x, y, z, 100, 0.5D, 0.5D, 0.5D, 0.1D);
                }
 
                // The effect runs before the projectile is removed, so it still gets the live
@@ -76,12 +76,12 @@ public class CatchTestProcedure {
 
                if (world instanceof ServerLevel) {
                   ServerLevel _level = (ServerLevel)world;
-                  _level.m_8767_(BugOutModParticleTypes.NET_PARTICLES.get(), x + 0.0D, y + 0.0D, z + 0.0D, 100, 0.5D, 0.5D, 0.5D, 0.1D);
+                  _level.m_8767_(BugOutModParticleTypes.NET_PARTICLES.get(), x, y, z, 100, 0.5D, 0.5D, 0.5D, 0.1D);
                }
             } else {
                if (world instanceof ServerLevel) {
                   ServerLevel _level = (ServerLevel)world;
-                  _level.m_8767_(BugOutModParticleTypes.NET_PARTICLES.get(), x + 0.0D, y + 0.0D, z + 0.0D, 100, 0.5D, 0.5D, 0.5D, 0.1D);
+                  _level.m_8767_(BugOutModParticleTypes.NET_PARTICLES.get(), x, y, z, 100, 0.5D, 0.5D, 0.5D, 0.1D);
                }
 
                NetBallSpecialEffectProcedure.execute(world, x, y, z, entity, immediatesourceentity);
@@ -93,7 +93,7 @@ public class CatchTestProcedure {
             // Entities that are neither a bee nor a spider always count as a miss.
             if (world instanceof ServerLevel) {
                ServerLevel _level = (ServerLevel)world;
-               _level.m_8767_(BugOutModParticleTypes.NET_PARTICLES.get(), x + 0.0D, y + 0.0D, z + 0.0D, 100, 0.5D, 0.5D, 0.5D, 0.1D);
+               _level.m_8767_(BugOutModParticleTypes.NET_PARTICLES.get(), x, y, z, 100, 0.5D, 0.5D, 0.5D, 0.1D);
             }
 
             NetBallSpecialEffectProcedure.execute(world, x, y, z, entity, immediatesourceentity);
