@@ -25,7 +25,7 @@ public class InfernalNetBallBlockHitProcedure {
 			return;
 		{
 			// the bound is re-rolled on every iteration
-			for (int _forEach = 0; _forEach < Mth.m_216271_(RandomSource.m_216327_(), 4, 8); _forEach++) {
+			for (int index0 = 0; index0 < Mth.m_216271_(RandomSource.m_216327_(), 4, 8); index0++) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, (immediatesourceentity.m_20185_()), (immediatesourceentity.m_20186_()), (immediatesourceentity.m_20189_()),
